@@ -105,8 +105,8 @@ public final class Drawable {
     public static final int abc_scrubber_track_mtrl_alpha = 2131165253;
     public static final int abc_tab_indicator_mtrl_alpha = 2131165262;
     /**
-     * 2131165275 is the highest abc_ value, one past 2131165274 on line 49. Together the abc_
-     * entries cover 2131165190 to 2131165275 without a hole.
+     * 2131165275 is the highest abc_ value, one past abc_textfield_search_material. Together the
+     * abc_ entries cover 2131165190 to 2131165275 without a hole.
      */
     public static final int abc_vector_test = 2131165275;
     /**
